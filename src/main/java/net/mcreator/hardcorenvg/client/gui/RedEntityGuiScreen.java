@@ -1,0 +1,142 @@
+package net.mcreator.hardcorenvg.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.hardcorenvg.network.RedEntityGuiButtonMessage;
+import net.mcreator.hardcorenvg.procedures.CurrentNvgYawProcedure;
+import net.mcreator.hardcorenvg.world.inventory.RedEntityGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * Screen for RedEntityGuiMenu. The guistate map is static, so all instances of this screen share
+ * one map.
+ */
+public class RedEntityGuiScreen extends AbstractContainerScreen<RedEntityGuiMenu> {
+	private final static HashMap<String, Object> guistate = RedEntityGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox Rotation;
+	Button button_set_rotation;
+
+	public RedEntityGuiScreen(RedEntityGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 133;
+		// renderBg also passes these as the texture size, so the image is drawn 1:1 at 133x133.
+		this.imageHeight = 133;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("hardcore_nvg:textures/screens/red_entity_gui.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		// addWidget does not make the box renderable, so super.render skips it. It is drawn here,
+		// under the tooltip.
+		Rotation.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blend is on so transparent pixels in the texture work, then off so later drawing is not
+		// affected.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		// While the box has focus, it takes every key, so typing the inventory key does not close
+		// the screen.
+		if (Rotation.isFocused())
+			return Rotation.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void resize(Minecraft minecraft, int width, int height) {
+		// super.resize runs init, which builds a new empty box. The typed text is saved first and
+		// put back after.
+		String RotationValue = Rotation.getValue();
+		super.resize(minecraft, width, height);
+		Rotation.setValue(RotationValue);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg.red_entity_gui.label_night_vision_goggles"), 17, 9, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg.red_entity_gui.label_rotation_editor"), 29, 21, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg.red_entity_gui.label_current_rotation"), 13, 50, -12829636, false);
+		// This is read every frame, so the shown yaw updates while the screen is open.
+		guiGraphics.drawString(font, CurrentNvgYawProcedure.execute(entity), 101, 50, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// The hint shows only while the value is empty. It is checked after each insert and each
+		// cursor move.
+		Rotation = new EditBox(this.font, this.leftPos + 7, this.topPos + 61, 118, 18, Component.translatable("gui.hardcore_nvg.red_entity_gui.Rotation")) {
+			@Override
+			public void insertText(java.lang.String text) {
+				super.insertText(text);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.hardcore_nvg.red_entity_gui.Rotation").getString());
+				else
+					setSuggestion(null);
+			}
+
+			@Override
+			public void moveCursorTo(int pos, boolean extending) {
+				super.moveCursorTo(pos, extending);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.hardcore_nvg.red_entity_gui.Rotation").getString());
+				else
+					setSuggestion(null);
+			}
+		};
+		Rotation.setMaxLength(32767);
+		// The box starts empty, and the overrides only run on edits, so the hint is set here
+		// first.
+		Rotation.setSuggestion(Component.translatable("gui.hardcore_nvg.red_entity_gui.Rotation").getString());
+		// This entry is replaced on each init, so it always points to the box that is on screen
+		// now.
+		guistate.put("text:Rotation", Rotation);
+		this.addWidget(this.Rotation);
+		button_set_rotation = Button.builder(Component.translatable("gui.hardcore_nvg.red_entity_gui.button_set_rotation"), e -> {
+			// Id 0 and the position go to the server, and handleButtonAction also runs on the
+			// client right away.
+			PacketDistributor.sendToServer(new RedEntityGuiButtonMessage(0, x, y, z));
+			RedEntityGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 24, this.topPos + 97, 87, 20).build();
+		guistate.put("button:button_set_rotation", button_set_rotation);
+		this.addRenderableWidget(button_set_rotation);
+	}
+}

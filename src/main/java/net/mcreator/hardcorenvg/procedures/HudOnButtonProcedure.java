@@ -1,0 +1,18 @@
+package net.mcreator.hardcorenvg.procedures;
+
+import net.mcreator.hardcorenvg.network.HardcoreNvgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HudOnButtonProcedure {
+	/**
+	 * True only while ShowHud is true. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).ShowHud) {
+			return true;
+		}
+		return false;
+	}
+}

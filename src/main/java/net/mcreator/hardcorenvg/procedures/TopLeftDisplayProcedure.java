@@ -1,0 +1,15 @@
+package net.mcreator.hardcorenvg.procedures;
+
+import net.mcreator.hardcorenvg.network.HardcoreNvgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TopLeftDisplayProcedure {
+	/**
+	 * True only when TopLeft, NvgEquipped and ShowHud are all set. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).TopLeft && entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).NvgEquipped && entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).ShowHud);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.hardcorenvg.procedures;
+
+import net.mcreator.hardcorenvg.network.HardcoreNvgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class YellowOverlayDisplayProcedure {
+	/**
+	 * Returns the stored YellowOverlay flag, with no other condition. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).YellowOverlay;
+	}
+}
