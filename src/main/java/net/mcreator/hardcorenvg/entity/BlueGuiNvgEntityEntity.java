@@ -1,0 +1,16 @@
+package net.mcreator.hardcorenvg.entity;
+
+import net.mcreator.hardcorenvg.init.HardcoreNvgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class BlueGuiNvgEntityEntity extends GuiNvgEntityEntity {
+	public BlueGuiNvgEntityEntity(EntityType<? extends BlueGuiNvgEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		registerSpawn(event, HardcoreNvgModEntities.BLUE_GUI_NVG_ENTITY.get());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hardcorenvg.entity;
+
+import net.mcreator.hardcorenvg.init.HardcoreNvgModEntities;
+import net.mcreator.hardcorenvg.world.inventory.PurpleEntityGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class PurpleNvgEntityEntity extends NvgEntityEntity {
+	public PurpleNvgEntityEntity(EntityType<? extends PurpleNvgEntityEntity> type, Level world) {
+		super(type, world, "PurpleEntityGui");
+	}
+
+	@Override
+	protected AbstractContainerMenu createGuiMenu(int id, Inventory inventory, FriendlyByteBuf buf) {
+		return new PurpleEntityGuiMenu(id, inventory, buf);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		registerSpawn(event, HardcoreNvgModEntities.PURPLE_NVG_ENTITY.get());
+	}
+}

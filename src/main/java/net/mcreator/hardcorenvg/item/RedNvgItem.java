@@ -1,0 +1,4 @@
+package net.mcreator.hardcorenvg.item;
+
+public class RedNvgItem extends NvgItem {
+}

@@ -1,0 +1,96 @@
+// Stand-in for CompoundTag (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): named booleans, ints, doubles, strings and compounds, written as typed bytes.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void put(String key, Tag tag) {
+		tags.put(key, tag);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public Set<String> getAllKeys() {
+		return tags.keySet();
+	}
+
+	@Override
+	public void write(DataOutput output) throws IOException {
+		for (Map.Entry<String, Object> entry : tags.entrySet()) {
+			Object value = entry.getValue();
+			output.writeByte(value instanceof Boolean ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			output.writeUTF(entry.getKey());
+			if (value instanceof Boolean b)
+				output.writeBoolean(b);
+			else if (value instanceof Integer i)
+				output.writeInt(i);
+			else if (value instanceof Double d)
+				output.writeDouble(d);
+			else if (value instanceof String s)
+				output.writeUTF(s);
+			else
+				((Tag) value).write(output);
+		}
+		output.writeByte(0);
+	}
+
+	public static CompoundTag read(DataInput input) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
+			String key = input.readUTF();
+			tag.tags.put(key, switch (type) {
+				case 1 -> input.readBoolean();
+				case 3 -> input.readInt();
+				case 6 -> input.readDouble();
+				case 8 -> input.readUTF();
+				default -> read(input);
+			});
+		}
+		return tag;
+	}
+}

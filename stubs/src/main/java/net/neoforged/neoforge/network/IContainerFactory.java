@@ -1,0 +1,11 @@
+// Stand-in for IContainerFactory (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): builds a menu from the extra data of its opening.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+@FunctionalInterface
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+}
