@@ -11,7 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record EntityGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+/**
+ * Button message of every entity GUI. The colour messages are thin subclasses: they all share this
+ * payload type and the one guistate of the entity GUI menus.
+ */
+public class EntityGuiButtonMessage implements CustomPacketPayload {
 	public static final Type<EntityGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HardcoreNvgMod.MODID, "entity_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, EntityGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, EntityGuiButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
@@ -19,6 +23,14 @@ public record EntityGuiButtonMessage(int buttonID, int x, int y, int z) implemen
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new EntityGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public final int buttonID, x, y, z;
+
+	public EntityGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
 	@Override
 	public Type<EntityGuiButtonMessage> type() {

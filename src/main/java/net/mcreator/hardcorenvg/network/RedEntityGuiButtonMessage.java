@@ -1,39 +1,7 @@
 package net.mcreator.hardcorenvg.network;
 
-import net.mcreator.hardcorenvg.HardcoreNvgMod;
-import net.mcreator.hardcorenvg.procedures.SetRotationProcedure;
-import net.mcreator.hardcorenvg.world.inventory.RedEntityGuiMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-
-public record RedEntityGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<RedEntityGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HardcoreNvgMod.MODID, "red_entity_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, RedEntityGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, RedEntityGuiButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new RedEntityGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-
-	@Override
-	public Type<RedEntityGuiButtonMessage> type() {
-		return TYPE;
-	}
-
-	public static void handleData(final RedEntityGuiButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-		}
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			SetRotationProcedure.execute(entity.level(), x, y, z, entity, RedEntityGuiMenu.guistate);
-		}
+public class RedEntityGuiButtonMessage extends EntityGuiButtonMessage {
+	public RedEntityGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
 	}
 }

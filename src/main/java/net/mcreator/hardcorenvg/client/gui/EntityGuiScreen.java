@@ -19,6 +19,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+/**
+ * Entity GUI screen for EntityGuiMenu; the blue, orange, pink and depleted entity GUIs are thin
+ * subclasses with their own menu, translation keys and texture.
+ */
 public class EntityGuiScreen extends AbstractContainerScreen<EntityGuiMenu> {
 	private final static HashMap<String, Object> guistate = EntityGuiMenu.guistate;
 	private final Level world;
@@ -27,8 +31,17 @@ public class EntityGuiScreen extends AbstractContainerScreen<EntityGuiMenu> {
 	EditBox Rotation;
 	Button button_set_rotation;
 
+	private final String gui;
+	private final ResourceLocation texture;
+
 	public EntityGuiScreen(EntityGuiMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "entity_gui");
+	}
+
+	protected EntityGuiScreen(EntityGuiMenu container, Inventory inventory, Component text, String gui) {
 		super(container, inventory, text);
+		this.gui = gui;
+		this.texture = ResourceLocation.parse("hardcore_nvg:textures/screens/" + gui + ".png");
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -37,8 +50,6 @@ public class EntityGuiScreen extends AbstractContainerScreen<EntityGuiMenu> {
 		this.imageWidth = 133;
 		this.imageHeight = 133;
 	}
-
-	private static final ResourceLocation texture = ResourceLocation.parse("hardcore_nvg:textures/screens/entity_gui.png");
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -77,21 +88,21 @@ public class EntityGuiScreen extends AbstractContainerScreen<EntityGuiMenu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg.entity_gui.label_night_vision_goggles"), 17, 9, -12829636, false);
-		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg.entity_gui.label_rotation_editor"), 29, 21, -12829636, false);
-		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg.entity_gui.label_current_rotation"), 13, 50, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg." + gui + ".label_night_vision_goggles"), 17, 9, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg." + gui + ".label_rotation_editor"), 29, 21, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.hardcore_nvg." + gui + ".label_current_rotation"), 13, 50, -12829636, false);
 		guiGraphics.drawString(font, CurrentNvgYawProcedure.execute(entity), 101, 50, -12829636, false);
 	}
 
 	@Override
 	public void init() {
 		super.init();
-		Rotation = new EditBox(this.font, this.leftPos + 7, this.topPos + 61, 118, 18, Component.translatable("gui.hardcore_nvg.entity_gui.Rotation")) {
+		Rotation = new EditBox(this.font, this.leftPos + 7, this.topPos + 61, 118, 18, Component.translatable("gui.hardcore_nvg." + gui + ".Rotation")) {
 			@Override
 			public void insertText(java.lang.String text) {
 				super.insertText(text);
 				if (getValue().isEmpty())
-					setSuggestion(Component.translatable("gui.hardcore_nvg.entity_gui.Rotation").getString());
+					setSuggestion(Component.translatable("gui.hardcore_nvg." + gui + ".Rotation").getString());
 				else
 					setSuggestion(null);
 			}
@@ -100,16 +111,16 @@ public class EntityGuiScreen extends AbstractContainerScreen<EntityGuiMenu> {
 			public void moveCursorTo(int pos, boolean extending) {
 				super.moveCursorTo(pos, extending);
 				if (getValue().isEmpty())
-					setSuggestion(Component.translatable("gui.hardcore_nvg.entity_gui.Rotation").getString());
+					setSuggestion(Component.translatable("gui.hardcore_nvg." + gui + ".Rotation").getString());
 				else
 					setSuggestion(null);
 			}
 		};
 		Rotation.setMaxLength(32767);
-		Rotation.setSuggestion(Component.translatable("gui.hardcore_nvg.entity_gui.Rotation").getString());
+		Rotation.setSuggestion(Component.translatable("gui.hardcore_nvg." + gui + ".Rotation").getString());
 		guistate.put("text:Rotation", Rotation);
 		this.addWidget(this.Rotation);
-		button_set_rotation = Button.builder(Component.translatable("gui.hardcore_nvg.entity_gui.button_set_rotation"), e -> {
+		button_set_rotation = Button.builder(Component.translatable("gui.hardcore_nvg." + gui + ".button_set_rotation"), e -> {
 			PacketDistributor.sendToServer(new EntityGuiButtonMessage(0, x, y, z));
 			EntityGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 97, 87, 20).build();

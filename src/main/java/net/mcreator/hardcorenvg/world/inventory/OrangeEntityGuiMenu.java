@@ -1,14 +1,10 @@
 package net.mcreator.hardcorenvg.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.hardcorenvg.init.HardcoreNvgModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class OrangeEntityGuiMenu extends NvgGuiMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
+public class OrangeEntityGuiMenu extends EntityGuiMenu {
 	public OrangeEntityGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HardcoreNvgModMenus.ORANGE_ENTITY_GUI.get(), id, inv, extraData);
 	}
