@@ -335,7 +335,7 @@ public class StandInGame {
 		for (int i = 0; i < ticks; i++) {
 			for (Map.Entry<String, ItemStack> slot : new ArrayList<>(CuriosApi.getEquipped(player).entrySet()))
 				if (!slot.getValue().isEmpty() && slot.getValue().getItem() instanceof ICurioItem curio)
-					curio.curioTick(new SlotContext(slot.getKey(), player, 0, false, true), slot.getValue());
+					curio.curioTick(new SlotContext(player), slot.getValue());
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
@@ -360,7 +360,7 @@ public class StandInGame {
 				};
 			};
 			CuriosRendererRegistry.getRenderer(stack.getItem())
-					.ifPresent(renderer -> renderer.render(stack, new SlotContext(slot.getKey(), player, 0, false, true), new PoseStack(), null, buffers, LightTexture.FULL_BRIGHT, 0, 0, 0, 0, 0, 0));
+					.ifPresent(renderer -> renderer.render(stack, new SlotContext(player), new PoseStack(), null, buffers, LightTexture.FULL_BRIGHT, 0, 0, 0, 0, 0, 0));
 		}
 		GuiGraphics guiGraphics = new GuiGraphics(print);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));

@@ -44,8 +44,4 @@ public class Registry<T> {
 	public Collection<T> values() {
 		return byId.values();
 	}
-
-	public int size() {
-		return byId.size();
-	}
 }

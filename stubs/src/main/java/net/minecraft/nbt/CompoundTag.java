@@ -27,32 +27,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
 	public void put(String key, Tag tag) {
 		tags.put(key, tag);
 	}
 
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
 	}
 
 	public Set<String> getAllKeys() {
@@ -63,16 +43,12 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput output) throws IOException {
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {
 			Object value = entry.getValue();
-			output.writeByte(value instanceof Boolean ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			output.writeByte(value instanceof Boolean ? 1 : value instanceof Double ? 6 : 10);
 			output.writeUTF(entry.getKey());
 			if (value instanceof Boolean b)
 				output.writeBoolean(b);
-			else if (value instanceof Integer i)
-				output.writeInt(i);
 			else if (value instanceof Double d)
 				output.writeDouble(d);
-			else if (value instanceof String s)
-				output.writeUTF(s);
 			else
 				((Tag) value).write(output);
 		}
@@ -85,9 +61,7 @@ public class CompoundTag implements Tag {
 			String key = input.readUTF();
 			tag.tags.put(key, switch (type) {
 				case 1 -> input.readBoolean();
-				case 3 -> input.readInt();
 				case 6 -> input.readDouble();
-				case 8 -> input.readUTF();
 				default -> read(input);
 			});
 		}

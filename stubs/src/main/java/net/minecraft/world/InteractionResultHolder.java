@@ -1,25 +1,15 @@
-// Stand-in for InteractionResultHolder (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): an interaction result with the resulting object.
+// Stand-in for InteractionResultHolder (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): an interaction result.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	public T getObject() {
-		return object;
 	}
 
 	public InteractionResult getResult() {

@@ -26,13 +26,6 @@ public class PoseStack {
 		p[2] += z * p[5];
 	}
 
-	public void scale(float x, float y, float z) {
-		double[] p = poses.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
-	}
-
 	public int[] transform(int x, int y) {
 		double[] p = poses.peek();
 		return new int[]{(int) Math.round(p[0] + x * p[3]), (int) Math.round(p[1] + y * p[4])};

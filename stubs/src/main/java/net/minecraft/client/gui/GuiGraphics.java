@@ -33,17 +33,9 @@ public class GuiGraphics {
 		return " at " + p[0] + "," + p[1];
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		out.accept("text \"" + text + "\"" + at(x, y));
 		return x + font.width(text);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text.getString(), x, y, color, true);
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
@@ -53,10 +45,6 @@ public class GuiGraphics {
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		boolean missing = GuiGraphics.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null;
 		out.accept("texture " + texture + at(x, y) + (missing ? " (MISSING)" : ""));
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blit(texture, x, y, u, v, width, height, 256, 256);
 	}
 
 	public void print(String what, int x, int y) {

@@ -18,8 +18,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
@@ -91,13 +89,6 @@ public class Entity {
 		return type;
 	}
 
-	public int getId() {
-		return id;
-	}
-
-	public void tick() {
-	}
-
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -105,10 +96,7 @@ public class Entity {
 	@SuppressWarnings("unchecked")
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			if (type.isSerializable())
-				saved.put(BuiltInRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT(registryAccess()));
-		});
+		attachments.forEach((type, value) -> saved.put(BuiltInRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT(registryAccess())));
 		tag.put("neoforge:attachments", saved);
 		return tag;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for EntityType (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): creates its entities and knows their size.
+// Stand-in for EntityType (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): creates its entities.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -7,26 +7,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new ServerPlayer((ServerLevel) level), MobCategory.MISC).sized(0.6f, 1.8f).build("player");
+	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new ServerPlayer((ServerLevel) level), MobCategory.MISC).build("player");
 	private final EntityFactory<T> factory;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -35,7 +24,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -58,13 +46,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): effects that count down each tick, held items, body and head yaw.
+// Stand-in for LivingEntity (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): effects that count down each tick and held items.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	public float yBodyRot;
-	public float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,14 +51,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public void setYBodyRot(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
 	}
 
 	public void setYHeadRot(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 
-	@Override
 	public void tick() {
 		effects.values().removeIf(effect -> !effect.tick());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Mob (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): right-clicks go to mobInteract; base attributes and spawn rule.
+// Stand-in for Mob (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): right-clicks go to mobInteract; attribute builder and spawn rule.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.ARMOR, 0).add(Attributes.FOLLOW_RANGE, 16);
+		return AttributeSupplier.builder();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerMenu (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): a menu of a type with its container id.
+// Stand-in for AbstractContainerMenu (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): a menu of a type.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -1,4 +1,4 @@
-// Stand-in for Item (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): an item with its durability and stack size.
+// Stand-in for Item (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): an item with its durability.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,19 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxDamage;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -35,16 +29,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxDamage;
-		private int maxStackSize = 64;
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

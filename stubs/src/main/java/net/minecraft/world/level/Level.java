@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 
-	@Override
 	public boolean isClientSide() {
 		return false;
 	}

@@ -1,9 +1,7 @@
-// Stand-in for LevelAccessor (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): the side and bottom of a world.
+// Stand-in for LevelAccessor (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): the bottom of a world.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	boolean isClientSide();
-
 	default int getMinBuildHeight() {
 		return -64;
 	}

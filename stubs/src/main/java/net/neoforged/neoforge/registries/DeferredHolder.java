@@ -25,8 +25,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 			throw new IllegalStateException("Registry object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

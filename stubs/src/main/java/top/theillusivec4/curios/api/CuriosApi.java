@@ -29,7 +29,7 @@ public class CuriosApi {
 		return (item, entity) -> {
 			for (Map.Entry<String, ItemStack> slot : getEquipped(entity).entrySet())
 				if (!slot.getValue().isEmpty() && slot.getValue().getItem() == item)
-					return Optional.of(new SlotResult(new SlotContext(slot.getKey(), entity, 0, false, true), slot.getValue()));
+					return Optional.of(new SlotResult());
 			return Optional.empty();
 		};
 	}

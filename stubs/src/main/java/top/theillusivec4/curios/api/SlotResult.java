@@ -1,7 +1,5 @@
-// Stand-in for SlotResult (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): a found curio and its slot.
+// Stand-in for SlotResult (Minecraft 1.21.1 / NeoForge 21.1 / Curios 9): a found curio.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.world.item.ItemStack;
-
-public record SlotResult(SlotContext slotContext, ItemStack stack) {
+public record SlotResult() {
 }

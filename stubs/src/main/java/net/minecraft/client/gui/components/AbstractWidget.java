@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public boolean visible = true;
 	public boolean active = true;
-	protected int width, height;
 	private final int x, y;
 	private final Component message;
 	private boolean focused;
@@ -15,8 +14,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 
@@ -40,7 +37,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	@Override
 	public void setFocused(boolean focused) {
 		this.focused = focused;
 	}

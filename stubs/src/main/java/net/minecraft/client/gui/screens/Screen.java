@@ -70,9 +70,6 @@ public abstract class Screen {
 	public void removed() {
 	}
 
-	public void tick() {
-	}
-
 	protected <T extends GuiEventListener> T addWidget(T widget) {
 		children.add(widget);
 		return widget;
@@ -83,20 +80,11 @@ public abstract class Screen {
 		return addWidget(widget);
 	}
 
-	protected void removeWidget(GuiEventListener widget) {
-		children.remove(widget);
-		renderables.remove(widget);
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}
 
 	public Component getTitle() {
 		return title;
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.21.1): a baked part with its pose, boxes and named children; rendering does nothing.
+// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.21.1): a baked part with its named children; rendering does nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

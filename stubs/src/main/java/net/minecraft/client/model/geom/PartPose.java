@@ -1,14 +1,10 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose (Minecraft 1.21.1): a part's offset and rotation.
+// Stand-in for net.minecraft.client.model.geom.PartPose (Minecraft 1.21.1): a part's offset (not kept: nothing is drawn).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0, 0, 0);
+public class PartPose {
+	public static final PartPose ZERO = new PartPose();
 
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -39,11 +39,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		}
 		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
 			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
-			@Override
 			public TextureAtlasSprite get(RandomSource random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}

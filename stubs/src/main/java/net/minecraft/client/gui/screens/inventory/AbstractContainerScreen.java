@@ -11,11 +11,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos, topPos;
-	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override
@@ -43,21 +41,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	protected void containerTick() {
-	}
-
-	@Override
-	public void tick() {
-		containerTick();
-	}
-
 	@Override
 	public void onClose() {
 		this.minecraft.player.closeContainer();
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (Minecraft 1.21.1): holds the root part of a model.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;
