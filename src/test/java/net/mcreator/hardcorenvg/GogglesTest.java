@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -35,6 +36,8 @@ class GogglesTest extends GameCase {
 		assertEquals(1, vars().Damage);
 		assertFalse(vars().NightVision || vars().GreenOverlay);
 		assertEquals(List.of("No effects"), run("effects"));
+		game.player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 3600, 0, false, true)); // a potion
+		has(run("tick", "effects"), "minecraft:night_vision amplifier 0");
 	}
 
 	@Test
@@ -78,5 +81,8 @@ class GogglesTest extends GameCase {
 		run("equip none", "tick");
 		assertFalse(vars().NightVision || vars().NvgEquipped);
 		assertEquals(List.of("No effects"), run("effects"));
+		game.player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 3600, 0, false, true)); // a potion, goggles off
+		has(run("tick", "equip nvg 100", "tick 3", "effects"), "minecraft:night_vision amplifier 0");
+		assertEquals(100, CuriosApi.getEquipped(game.player).get("head").getDamageValue());
 	}
 }

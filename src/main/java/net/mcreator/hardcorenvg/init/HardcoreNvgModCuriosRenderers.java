@@ -9,6 +9,7 @@ import net.mcreator.hardcorenvg.client.renderer.PurpleNvgRenderer;
 import net.mcreator.hardcorenvg.client.renderer.RedNvgRenderer;
 import net.mcreator.hardcorenvg.client.renderer.WhiteNvgRenderer;
 import net.mcreator.hardcorenvg.client.renderer.YellowNvgRenderer;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HardcoreNvgModCuriosRenderers {
 	/**
 	 * All eight layers bake the same ModelNVGhead geometry and differ only in layer location. A

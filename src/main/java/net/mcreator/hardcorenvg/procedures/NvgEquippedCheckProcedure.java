@@ -56,8 +56,9 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				// Removal runs on both sides, unlike the add above.
-				if (entity instanceof LivingEntity _entity)
+				// Removal runs on both sides, unlike the add above. Only the goggles' own infinite
+				// effect is removed, so one from a potion runs its course.
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			GreenNvg = true;
@@ -76,7 +77,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			BlueNvg = true;
@@ -93,7 +94,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			OrangeNvg = true;
@@ -110,7 +111,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			PinkNvg = true;
@@ -127,7 +128,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			PurpleNvg = true;
@@ -144,7 +145,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			RedNvg = true;
@@ -161,7 +162,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			WhiteNvg = true;
@@ -178,7 +179,7 @@ public class NvgEquippedCheckProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 					_entity.removeEffect(MobEffects.NIGHT_VISION);
 			}
 			YellowNvg = true;
@@ -193,7 +194,7 @@ public class NvgEquippedCheckProcedure {
 		// With no goggles worn, the toggle is reset as well, so goggles put back on start with
 		// night vision off.
 		if (!GreenNvg && !BlueNvg && !OrangeNvg && !PinkNvg && !PurpleNvg && !RedNvg && !WhiteNvg && !YellowNvg) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 				_entity.removeEffect(MobEffects.NIGHT_VISION);
 			{
 				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);

@@ -35,10 +35,11 @@ public class NvgEquippedTickProcedure {
 			_vars.Percent = (entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).Fraction * 100;
 			_vars.syncPlayerVariables(entity);
 		}
-		// One point left (damage 199 of 200) counts as depleted. The effect and every overlay go
-		// off instead of the stack breaking, because the drain below never spends this last point.
+		// One point left (damage 199 of 200) counts as depleted. The goggles' infinite effect and
+		// every overlay go off instead of the stack breaking, because the drain below never spends
+		// this last point.
 		if (itemstack.getMaxDamage() == itemstack.getDamageValue() + 1) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.NIGHT_VISION) && _entity.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration())
 				_entity.removeEffect(MobEffects.NIGHT_VISION);
 			{
 				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -86,9 +87,9 @@ public class NvgEquippedTickProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
-			// Drains one point per call, only on the server and only while night vision is on. No
-			// player is passed, and the break callback does nothing.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION) && world instanceof ServerLevel _level)
+			// Drains one point per call, only on the server and only while the goggles' infinite night
+			// vision is on, not a potion's. No player is passed, and the break callback does nothing.
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION) && _livEnt.getEffect(MobEffects.NIGHT_VISION).isInfiniteDuration() && world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}

@@ -22,6 +22,10 @@ public class MobEffectInstance {
 		return duration;
 	}
 
+	public boolean isInfiniteDuration() {
+		return duration == -1;
+	}
+
 	public int getAmplifier() {
 		return amplifier;
 	}
