@@ -8,7 +8,7 @@ public class HudNightVisionProcedure {
 		if (entity == null)
 			return "";
 		// §7 is the grey label; the state is green when on and red when off.
-		if (entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).NightVision == true) {
+		if (entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).NightVision) {
 			return "§7Night Vision: §aOn";
 		} else {
 			return "§7Night Vision: §cOff";

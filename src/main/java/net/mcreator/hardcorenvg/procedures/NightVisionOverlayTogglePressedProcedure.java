@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -56,14 +55,14 @@ public class NightVisionOverlayTogglePressedProcedure {
 					// nothing, so the overlay step there sees whatever effect state the client
 					// already holds.
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
 			// The overlay flips only while Night Vision is present. On the server, turning on has
 			// just added the effect, so an overlay cleared by the last turn-off becomes true.
 			// Turning off has just removed the effect, so this step is skipped and the overlay
 			// stays false.
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).GreenOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).GreenOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -94,12 +93,12 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
 			// Flips BlueOverlay only while Night Vision is present, following the same rules as
 			// the green overlay step.
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).BlueOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).BlueOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -127,10 +126,10 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).OrangeOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).OrangeOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -158,10 +157,10 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).PinkOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).PinkOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -189,10 +188,10 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).PurpleOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).PurpleOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -220,10 +219,10 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).RedOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).RedOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -251,10 +250,10 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).WhiteOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).WhiteOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -282,10 +281,10 @@ public class NightVisionOverlayTogglePressedProcedure {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) -1, (int) 999, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, (false), (false)));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(MobEffects.NIGHT_VISION)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION)) {
 				if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).YellowOverlay) {
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).YellowOverlay = true;
 					entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

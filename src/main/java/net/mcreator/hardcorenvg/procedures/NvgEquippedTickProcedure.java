@@ -19,7 +19,7 @@ public class NvgEquippedTickProcedure {
 		{
 			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
 			// Remaining durability: max 200 with 50 damage gives 150.
-			_vars.Damage = (double) (itemstack.getMaxDamage() - itemstack.getDamageValue());
+			_vars.Damage = itemstack.getMaxDamage() - itemstack.getDamageValue();
 			_vars.syncPlayerVariables(entity);
 		}
 		{
