@@ -48,7 +48,7 @@ public class NvgEquippedCheckProcedure {
 		// shared NightVision flag decides whether the effect is on. When that goggle is absent,
 		// only its own overlay flag is cleared. The effect stays while any goggle is worn and is
 		// removed at the end only when none is.
-		if (entity instanceof LivingEntity _livingEntity2 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.NVG.get(), _livingEntity2).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				// The effect is added only on the server. A duration of -1 makes it infinite, and
 				// the two false flags make it non-ambient with no particles, so it lasts until
@@ -72,7 +72,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			GreenNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity14 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.BLUE_NVG.get(), _livingEntity14).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.BLUE_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
@@ -89,7 +89,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			BlueNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity26 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.ORANGE_NVG.get(), _livingEntity26).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.ORANGE_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
@@ -106,7 +106,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			OrangeNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity38 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PINK_NVG.get(), _livingEntity38).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PINK_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
@@ -123,7 +123,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			PinkNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity50 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PURPLE_NVG.get(), _livingEntity50).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PURPLE_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
@@ -140,7 +140,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			PurpleNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity62 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.RED_NVG.get(), _livingEntity62).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.RED_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
@@ -157,7 +157,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			RedNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity74 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.WHITE_NVG.get(), _livingEntity74).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.WHITE_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));
@@ -174,7 +174,7 @@ public class NvgEquippedCheckProcedure {
 			}
 			WhiteNvg = false;
 		}
-		if (entity instanceof LivingEntity _livingEntity86 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.YELLOW_NVG.get(), _livingEntity86).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.YELLOW_NVG.get(), _livingEntity).isPresent()) {
 			if ((entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).NightVision) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 999, false, false));

@@ -17,10 +17,9 @@ public class OverlayTogglePressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The ternary binds last, so this reads as (worn && living) ? hasEffect : false. The check
-		// therefore holds only for a living entity that wears this item and has night vision.
-		if (entity instanceof LivingEntity _livingEntity67 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.NVG.get(), _livingEntity67).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		// The check holds only for a living entity that wears this item and has night vision.
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			// The plain NVG item drives GreenOverlay; each coloured item has its own flag.
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).GreenOverlay) {
 				{
@@ -40,8 +39,8 @@ public class OverlayTogglePressedProcedure {
 		}
 		// Same toggle for blue goggles; each block below repeats it for one colour and touches
 		// only that colour's flag.
-		if (entity instanceof LivingEntity _livingEntity114 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.BLUE_NVG.get(), _livingEntity114).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.BLUE_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).BlueOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -56,8 +55,8 @@ public class OverlayTogglePressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity161 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.ORANGE_NVG.get(), _livingEntity161).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.ORANGE_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).OrangeOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -72,8 +71,8 @@ public class OverlayTogglePressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity208 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PINK_NVG.get(), _livingEntity208).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PINK_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).PinkOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -88,8 +87,8 @@ public class OverlayTogglePressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity255 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PURPLE_NVG.get(), _livingEntity255).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.PURPLE_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).PurpleOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -104,8 +103,8 @@ public class OverlayTogglePressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity302 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.RED_NVG.get(), _livingEntity302).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.RED_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).RedOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -120,8 +119,8 @@ public class OverlayTogglePressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity349 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.WHITE_NVG.get(), _livingEntity349).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.WHITE_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).WhiteOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
@@ -136,8 +135,8 @@ public class OverlayTogglePressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity396 && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.YELLOW_NVG.get(), _livingEntity396).isPresent()
-				&& entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.NIGHT_VISION) : false) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.YELLOW_NVG.get(), _livingEntity).isPresent()
+				&& _livingEntity.hasEffect(MobEffects.NIGHT_VISION)) {
 			if (!(entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES)).YellowOverlay) {
 				{
 					HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
