@@ -13,63 +13,42 @@ public class TopCenterButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = false;
 			// syncPlayerVariables follows each single write. A new position flag needs its own
 			// cleared write here and in the other button procedures, or two positions could stay
 			// true together.
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).TopLeft = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.TopLeft = false;
+			_vars.syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = true;
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).TopCenter = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.TopCenter = true;
+			_vars.syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).TopRight = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.TopRight = false;
+			_vars.syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).MiddleLeft = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.MiddleLeft = false;
+			_vars.syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).MiddleRight = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.MiddleRight = false;
+			_vars.syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).BottomLeft = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.BottomLeft = false;
+			_vars.syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES).BottomRight = _setval;
-			{
-				HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
-				_vars.syncPlayerVariables(entity);
-			}
+			HardcoreNvgModVariables.PlayerVariables _vars = entity.getData(HardcoreNvgModVariables.PLAYER_VARIABLES);
+			_vars.BottomRight = false;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }
