@@ -19,6 +19,7 @@ import java.util.function.Consumer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -201,7 +202,7 @@ public class StandInGame {
 				case "screen" -> screen();
 				case "click" -> click(arg);
 				case "type" -> type(arg);
-				case "esc" -> openScreen().keyPressed(256, 0, 0);
+				case "esc" -> openScreen().keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 				case "tab" -> tab();
 				case "effects" -> effects();
 				default -> out.accept(USAGE);

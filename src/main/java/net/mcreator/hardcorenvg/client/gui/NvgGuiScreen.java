@@ -1,5 +1,6 @@
 package net.mcreator.hardcorenvg.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.hardcorenvg.init.HardcoreNvgModEntities;
@@ -86,7 +87,7 @@ public class NvgGuiScreen extends AbstractContainerScreen<NvgGuiMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.hardcorenvg.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,8 +70,7 @@ public class YellowEntityGuiScreen extends AbstractContainerScreen<YellowEntityG
 
     @Override
     public boolean keyPressed(int key, int scanCode, int modifiers) {
-        // 256 is the escape key
-        if (key == 256) {
+        if (key == InputConstants.KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
